@@ -28,7 +28,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         // Both checks return before cancelling, so the original updatePostDeath runs unchanged
         // when the mod is off or the entity is not overridden.
         if (!Config.modEnabled) return;
-        if (!NoDeathAnimation.shouldOverride((class_1297) class_1309.class.cast(this))) return;
+        if (!NoDeathAnimation.shouldOverride(this)) return;
         // Cancelling at HEAD skips the original body, so this method must advance field_6213 and
         // remove the entity itself.
         ci.cancel();
